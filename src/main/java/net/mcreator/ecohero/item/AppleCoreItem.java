@@ -1,0 +1,35 @@
+package net.mcreator.ecohero.item;
+
+import java.util.List;
+
+import net.mcreator.ecohero.init.EcoheroModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Compostable waste item with fixed settings and no behaviour beyond the category label it adds to
+ * the tooltip.
+ */
+public class AppleCoreItem extends Item {
+	public AppleCoreItem() {
+		super(new Item.Properties().m_41491_(EcoheroModTabs.TAB_ECO_HERO).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("apple_core");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Appended after the base lines, so the label always shows last.
+		list.add(new TextComponent("\u00A72Compostable"));
+	}
+}

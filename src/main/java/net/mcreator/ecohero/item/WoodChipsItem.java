@@ -1,0 +1,34 @@
+package net.mcreator.ecohero.item;
+
+import java.util.List;
+
+import net.mcreator.ecohero.init.EcoheroModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class WoodChipsItem extends Item {
+	public WoodChipsItem() {
+		// Same properties as the other waste items; only the registry name and the tooltip line
+		// differ between them.
+		super(new Item.Properties().m_41491_(EcoheroModTabs.TAB_ECO_HERO).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("wood_chips");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Added after the superclass lines; §2 is dark green, the same colour YardWasteItem uses
+		// for compostables.
+		list.add(new TextComponent("§2Compostable"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.ecohero.procedures;
+
+import net.mcreator.ecohero.network.EcoheroModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TestCommandExecutedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Sets the points to 15000 outright rather than adding; entities without the
+			// capability are untouched.
+			double _setval = 15000;
+			entity.getCapability(EcoheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((EcoheroModVariables.PlayerVariables) capability).ecopoints = _setval;
+				((EcoheroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+	}
+}
