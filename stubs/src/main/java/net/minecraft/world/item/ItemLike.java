@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.17.1.
+package net.minecraft.world.item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

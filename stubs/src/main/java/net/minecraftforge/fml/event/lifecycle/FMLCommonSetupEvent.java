@@ -1,0 +1,5 @@
+// Stand-in of Forge 37.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}
