@@ -146,7 +146,7 @@ public class Console {
 				case "respawn" -> {
 					ServerPlayer original = player;
 					player = new ServerPlayer(level);
-					MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original, true));
+					MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original));
 				}
 				case "rejoin" -> join(level.m_8895_().save(), player.saveCapabilities());
 				default -> {

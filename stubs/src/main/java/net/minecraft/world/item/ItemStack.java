@@ -31,10 +31,6 @@ public class ItemStack {
 		count -= amount;
 	}
 
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
 	@Override
 	public String toString() {
 		return m_41619_() ? "empty" : count + " " + item.getRegistryName();

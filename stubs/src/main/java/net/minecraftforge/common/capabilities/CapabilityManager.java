@@ -14,6 +14,6 @@ public class CapabilityManager {
 	}
 
 	static Capability<?> get(String type) {
-		return CAPABILITIES.computeIfAbsent(type, Capability::new);
+		return CAPABILITIES.computeIfAbsent(type, key -> new Capability<>());
 	}
 }
