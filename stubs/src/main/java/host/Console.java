@@ -97,12 +97,14 @@ public class Console {
 				case "hold" -> inventory.selected = Objects.checkIndex(Integer.parseInt(words[1]), 9);
 				case "place" -> level.m_7731_(pos(words, 2), get(ForgeRegistries.BLOCKS, words[1]).m_49966_(), 3);
 				case "use" -> {
-					BlockState state = level.m_8055_(pos(words, 1));
-					state.m_60734_().m_6227_(state, level, pos(words, 1), player, InteractionHand.MAIN_HAND, new BlockHitResult());
+					BlockPos pos = pos(words, 1);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 				}
 				case "break" -> {
-					BlockState state = level.m_8055_(pos(words, 1));
-					state.m_60734_().onDestroyedByPlayer(state, level, pos(words, 1), player, true, null);
+					BlockPos pos = pos(words, 1);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, null);
 				}
 				case "wear" -> {
 					if (!(get(ForgeRegistries.ITEMS, words[1]) instanceof ArmorItem armour))
