@@ -104,8 +104,8 @@ class BlockAndItemJobsTest extends HostTest {
 
 	@Test
 	void theCoalRecyclerTakesOneCoalForFivePoints() {
-		assertEquals(List.of("[chat] +5 Eco-Points from coal recycler", "hand: 1 minecraft:coal", "slot 0: 1 minecraft:coal"),
-				run("give minecraft:coal 2", "place ecohero:coal_recycler 0 64 0", "use 0 64 0", "inventory"));
+		assertEquals(List.of("[chat] +5 Eco-Points from coal recycler", "hand: empty"),
+				run("give minecraft:coal", "place ecohero:coal_recycler 0 64 0", "use 0 64 0", "use 0 64 0", "inventory"));
 		assertEquals(5, points(Console.player));
 	}
 

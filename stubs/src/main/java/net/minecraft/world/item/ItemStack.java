@@ -16,7 +16,7 @@ public class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? Items.AIR : item;
 	}
 
 	public int m_41613_() {
