@@ -118,7 +118,9 @@ class BlockAndItemJobsTest extends HostTest {
 	void eachWornArmourPieceRenewsItsEffectAndTheCharmRegeneration() {
 		run("wear ecohero:heroic_armour_helmet", "wear ecohero:heroic_armour_chestplate", "wear ecohero:heroic_armour_leggings", "wear ecohero:heroic_armour_boots",
 				"give ecohero:eco_charm", "hold 4", "tick 100");
-		for (MobEffect effect : List.of(MobEffects.f_19611_, MobEffects.f_19607_, MobEffects.f_19593_, MobEffects.f_19596_, MobEffects.f_19605_))
+		for (MobEffect effect : List.of(MobEffects.f_19611_, MobEffects.f_19607_, MobEffects.f_19593_, MobEffects.f_19596_))
 			assertEquals(60, Console.player.m_21124_(effect).m_19557_(), effect.name());
+		// regeneration runs down past 50 and 25, where it heals, and is renewed when it runs out
+		assertEquals(21, Console.player.m_21124_(MobEffects.f_19605_).m_19557_());
 	}
 }
