@@ -19,7 +19,7 @@ public class AirPurifierOnBlockRightClickedProcedure {
 				ItemStack _setstack = new ItemStack(EcoheroModItems.PURIFIER_CHARGE);
 				// The predicate compares items only, so the charge taken may come from any slot
 				// holding one.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// The sum is computed outside the lambda because ifPresent needs an effectively

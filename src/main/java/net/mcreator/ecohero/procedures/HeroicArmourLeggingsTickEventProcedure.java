@@ -11,6 +11,6 @@ public class HeroicArmourLeggingsTickEventProcedure {
 			return;
 		// The effect lasts 60 ticks at amplifier 1 (level II). Repeated calls keep renewing it.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 60, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 1, false, false));
 	}
 }

@@ -31,13 +31,13 @@ public class RecyclingCanRClickProcedure {
 			{
 				// Reads the current points, or a fresh default when the capability is absent;
 				// points are not floored, so 0 becomes -1.
-				double _setval = ((EcoheroModVariables.PlayerVariables) entity.getCapability(EcoheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EcoheroModVariables.PlayerVariables())).ecopoints - 1;
+				double _setval = entity.getCapability(EcoheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EcoheroModVariables.PlayerVariables()).ecopoints - 1;
 				// The write and client sync happen only when the capability exists, so non-players
 				// or entities without it keep their points unchanged.
 				entity.getCapability(EcoheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EcoheroModVariables.PlayerVariables) capability).ecopoints = _setval;
-					((EcoheroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ecopoints = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Shown only on the server side so the player sees the overlay message once.
@@ -50,11 +50,11 @@ public class RecyclingCanRClickProcedure {
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
-				double _setval = ((EcoheroModVariables.PlayerVariables) entity.getCapability(EcoheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EcoheroModVariables.PlayerVariables())).ecopoints + 3;
+				double _setval = entity.getCapability(EcoheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EcoheroModVariables.PlayerVariables()).ecopoints + 3;
 				entity.getCapability(EcoheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EcoheroModVariables.PlayerVariables) capability).ecopoints = _setval;
-					((EcoheroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ecopoints = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -66,11 +66,11 @@ public class RecyclingCanRClickProcedure {
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
-				double _setval = ((EcoheroModVariables.PlayerVariables) entity.getCapability(EcoheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EcoheroModVariables.PlayerVariables())).ecopoints - 1;
+				double _setval = entity.getCapability(EcoheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EcoheroModVariables.PlayerVariables()).ecopoints - 1;
 				entity.getCapability(EcoheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EcoheroModVariables.PlayerVariables) capability).ecopoints = _setval;
-					((EcoheroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ecopoints = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

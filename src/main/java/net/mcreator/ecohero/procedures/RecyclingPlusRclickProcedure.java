@@ -29,11 +29,11 @@ public class RecyclingPlusRclickProcedure {
 			{
 				// Falls back to a default value only for the read; with no capability the write
 				// below is skipped. Points may go negative, e.g. 0 becomes -1.
-				double _setval = ((EcoheroModVariables.PlayerVariables) entity.getCapability(EcoheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EcoheroModVariables.PlayerVariables())).ecopoints - 1;
+				double _setval = entity.getCapability(EcoheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EcoheroModVariables.PlayerVariables()).ecopoints - 1;
 				entity.getCapability(EcoheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EcoheroModVariables.PlayerVariables) capability).ecopoints = _setval;
-					((EcoheroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ecopoints = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Sent only from the server so the action-bar message is not duplicated.
@@ -46,11 +46,11 @@ public class RecyclingPlusRclickProcedure {
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
-				double _setval = ((EcoheroModVariables.PlayerVariables) entity.getCapability(EcoheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EcoheroModVariables.PlayerVariables())).ecopoints + 5;
+				double _setval = entity.getCapability(EcoheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EcoheroModVariables.PlayerVariables()).ecopoints + 5;
 				entity.getCapability(EcoheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EcoheroModVariables.PlayerVariables) capability).ecopoints = _setval;
-					((EcoheroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ecopoints = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -62,11 +62,11 @@ public class RecyclingPlusRclickProcedure {
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
-				double _setval = ((EcoheroModVariables.PlayerVariables) entity.getCapability(EcoheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EcoheroModVariables.PlayerVariables())).ecopoints - 1;
+				double _setval = entity.getCapability(EcoheroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EcoheroModVariables.PlayerVariables()).ecopoints - 1;
 				entity.getCapability(EcoheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EcoheroModVariables.PlayerVariables) capability).ecopoints = _setval;
-					((EcoheroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ecopoints = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

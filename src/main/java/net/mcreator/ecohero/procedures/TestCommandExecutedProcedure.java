@@ -12,8 +12,8 @@ public class TestCommandExecutedProcedure {
 			// capability are untouched.
 			double _setval = 15000;
 			entity.getCapability(EcoheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EcoheroModVariables.PlayerVariables) capability).ecopoints = _setval;
-				((EcoheroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.ecopoints = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}
