@@ -16,10 +16,9 @@ public class AirPurifierOnBlockRightClickedProcedure {
 		// Only the main-hand item chooses the branch, and any other held item does nothing.
 		if ((((entity instanceof LivingEntity _l) ? _l.m_21205_() : ItemStack.f_41583_).m_41720_() == EcoheroModItems.PURIFIER_CHARGE)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EcoheroModItems.PURIFIER_CHARGE);
 				// The predicate compares items only, so the charge taken may come from any slot
 				// holding one.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> EcoheroModItems.PURIFIER_CHARGE == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// The sum is computed outside the lambda because ifPresent needs an effectively

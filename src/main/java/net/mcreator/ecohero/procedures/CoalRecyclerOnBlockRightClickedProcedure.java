@@ -15,8 +15,7 @@ public class CoalRecyclerOnBlockRightClickedProcedure {
 		// Only a held f_42413_ counts: one matching item is taken, then 5 points are added.
 		if ((((entity instanceof LivingEntity _l) ? _l.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42413_);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> Items.f_42413_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// Read before ifPresent so the lambda gets a final value; without the capability

@@ -19,8 +19,8 @@ public class CompostCanRclickProcedure {
 			if (entity instanceof Player _player) {
 				// Only the held stack's item is used; the predicate matches any stack of that
 				// item, not just the held one.
-				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// There is no floor, so a player at 0 points ends at -1 after disposing of
@@ -35,8 +35,8 @@ public class CompostCanRclickProcedure {
 				_player.m_5661_(new TextComponent("-1 Eco-Point"), (true));
 		} else if (ItemTags.m_13193_().m_7689_(new ResourceLocation("forge:recycling")).m_8110_((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// Recycling costs the same single point here as garbage does.
@@ -50,8 +50,8 @@ public class CompostCanRclickProcedure {
 				_player.m_5661_(new TextComponent("-1 Eco-Point"), (true));
 		} else if (ItemTags.m_13193_().m_7689_(new ResourceLocation("forge:compost")).m_8110_((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// Compost earns 3 here, against 5 in CompostPlusRclickProcedure.

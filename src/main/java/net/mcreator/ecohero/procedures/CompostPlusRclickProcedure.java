@@ -18,8 +18,8 @@ public class CompostPlusRclickProcedure {
 		if (ItemTags.m_13193_().m_7689_(new ResourceLocation("forge:garbage")).m_8110_((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_()))) {
 			if (entity instanceof Player _player) {
 				// Only the item is compared, so the removed stack may sit in any slot.
-				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// Reads the old value before ifPresent; with no capability the result is dropped,
@@ -34,8 +34,8 @@ public class CompostPlusRclickProcedure {
 				_player.m_5661_(new TextComponent("-1 Eco-Point"), (true));
 		} else if (ItemTags.m_13193_().m_7689_(new ResourceLocation("forge:recycling")).m_8110_((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// Recycling costs 1 point here as well.
@@ -49,8 +49,8 @@ public class CompostPlusRclickProcedure {
 				_player.m_5661_(new TextComponent("-1 Eco-Point"), (true));
 		} else if (ItemTags.m_13193_().m_7689_(new ResourceLocation("forge:compost")).m_8110_((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// Compost earns 5 here, 2 more than the plain compost can. Example: 7 becomes 12.
