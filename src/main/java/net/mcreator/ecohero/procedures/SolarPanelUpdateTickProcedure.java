@@ -23,13 +23,10 @@ public class SolarPanelUpdateTickProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			{
-				// Reset to 0 even if nothing spawned, keeping the threshold check from firing
-				// every tick.
-				double _setval = 0;
-				EcoheroModVariables.WorldVariables.get(world).timer = _setval;
-				EcoheroModVariables.WorldVariables.get(world).syncData(world);
-			}
+			// Reset to 0 even if nothing spawned, keeping the threshold check from firing every
+			// tick.
+			EcoheroModVariables.WorldVariables.get(world).timer = 0;
+			EcoheroModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -7,14 +7,11 @@ public class TestCommandExecutedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Sets the points to 15000 outright rather than adding; entities without the
-			// capability are untouched.
-			double _setval = 15000;
-			entity.getCapability(EcoheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ecopoints = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Sets the points to 15000 outright rather than adding; entities without the capability
+		// are untouched.
+		entity.getCapability(EcoheroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.ecopoints = 15000;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
