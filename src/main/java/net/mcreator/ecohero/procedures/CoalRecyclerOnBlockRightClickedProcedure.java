@@ -12,7 +12,7 @@ public class CoalRecyclerOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only a held f_42413_ counts: one matching item is taken, then 5 points are added.
+		// Only held coal counts: one matching item is taken, then 5 points are added.
 		if ((((entity instanceof LivingEntity _l) ? _l.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_)) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> Items.f_42413_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -26,7 +26,7 @@ public class CoalRecyclerOnBlockRightClickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Sent only when m_5776_ is false; the second argument is false here but true in the
+			// Sent only on the server side; the second argument is false here but true in the
 			// other procedures.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("+5 Eco-Points from coal recycler"), (false));

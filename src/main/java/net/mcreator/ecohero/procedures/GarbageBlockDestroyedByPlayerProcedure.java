@@ -18,7 +18,7 @@ public class GarbageBlockDestroyedByPlayerProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// Sent only when m_5776_ is false.
+		// Sent only on the server side.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent("+1 Eco-Point"), (true));
 	}
