@@ -38,7 +38,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -154,7 +153,7 @@ public class Console {
 				default -> {
 					if (!words[0].startsWith("/"))
 						throw new IllegalArgumentException("unknown action: " + words[0]);
-					COMMANDS.execute(line.trim().substring(1), new CommandSourceStack(player, new Vec3(0, 64, 0), level, 4));
+					COMMANDS.execute(line.trim().substring(1), new CommandSourceStack(player, level, 4));
 				}
 			}
 		} catch (RuntimeException e) {

@@ -18,7 +18,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -45,8 +44,8 @@ class VariablesJobsTest extends HostTest {
 	void testNeedsLevel4AndFallsBackToAFakePlayerForASourceWithoutEntity() {
 		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
-		assertThrows(IllegalArgumentException.class, () -> dispatcher.execute("test", new CommandSourceStack(Console.player, new Vec3(0, 64, 0), Console.level, 2)));
-		dispatcher.execute("test", new CommandSourceStack(null, new Vec3(0, 64, 0), Console.level, 4));
+		assertThrows(IllegalArgumentException.class, () -> dispatcher.execute("test", new CommandSourceStack(Console.player, Console.level, 2)));
+		dispatcher.execute("test", new CommandSourceStack(null, Console.level, 4));
 		assertEquals(15000, points(FakePlayerFactory.getMinecraft(Console.level)));
 		assertEquals(0, points(Console.player));
 	}

@@ -3,9 +3,6 @@ package net.mcreator.ecohero.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.mcreator.ecohero.procedures.TestCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -33,23 +30,11 @@ public class TestCommand {
 
 	private static int execute(CommandContext<CommandSourceStack> arguments) {
 		ServerLevel world = arguments.getSource().m_81372_();
-		double x = arguments.getSource().m_81371_().m_7096_();
-		double y = arguments.getSource().m_81371_().m_7098_();
-		double z = arguments.getSource().m_81371_().m_7094_();
 		Entity entity = arguments.getSource().m_81373_();
 		// A source without an entity falls back to a fake player, so the procedure always receives
 		// an entity.
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		HashMap<String, String> cmdparams = new HashMap<>();
-		// Starts at -1 so the command name itself is skipped: "test a b" yields {"0": "a", "1":
-		// "b"}.
-		final int[] index = {-1};
-		Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
-			if (index[0] >= 0)
-				cmdparams.put((Integer.toString(index[0])), param);
-			index[0]++;
-		});
 		TestCommandExecutedProcedure.execute(entity);
 
 		return 0;

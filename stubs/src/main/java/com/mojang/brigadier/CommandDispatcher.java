@@ -23,6 +23,6 @@ public class CommandDispatcher<S> {
 			node = node.arguments.isEmpty() ? null : node.arguments.get(0);
 		if (node == null || node.command == null || !node.requirement.test(source))
 			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
-		return node.command.run(new CommandContext<>(source, input.trim()));
+		return node.command.run(new CommandContext<>(source));
 	}
 }
